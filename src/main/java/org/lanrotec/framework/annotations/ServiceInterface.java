@@ -1,0 +1,5 @@
+package org.lanrotec.framework.annotations;
+
+public @interface ServiceInterface {
+  String id();
+}
